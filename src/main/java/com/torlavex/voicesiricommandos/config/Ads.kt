@@ -20,6 +20,7 @@ import com.tradplus.ads.open.nativead.NativeAdListener
 import com.tradplus.ads.open.nativead.TPNative
 import com.tradplus.ads.open.splash.SplashAdListener
 import com.tradplus.ads.open.splash.TPSplash
+import java.lang.ref.WeakReference
 
 /**
  * Shared holder for all ad objects. The two interstitials and the banner live here across
@@ -167,7 +168,8 @@ object Ads {
             mTPInterstitialAfter?.showAd(activity, INTERSTITIAL_AD_UNIT_ID_AFTER_BACK)
             // The listener is swapped after showAd. Close, click, video error and failure now
             // finish the given activity, and this listener stays on the instance for the reload
-            // below.
+            // below, so it holds the activity weakly and does not keep it once finished.
+            val activityRef = WeakReference(activity)
             mTPInterstitialAfter?.setAdListener(object : InterstitialAdListener{
                 override fun onAdLoaded(tpAdInfo: TPAdInfo?) {
                     Log.i(TAG, "onAdLoaded: ")
@@ -176,7 +178,7 @@ object Ads {
 
                 override fun onAdFailed(tpAdError: TPAdError?) {
                     Log.i(TAG, "onAdFailed: ")
-                    activity?.finish()
+                    activityRef.get()?.finish()
 
                 }
 
@@ -187,19 +189,19 @@ object Ads {
 
                 override fun onAdClicked(tpAdInfo: TPAdInfo) {
                     Log.i(TAG, "onAdClicked: add clicked ${tpAdInfo.adSourceName}")
-                    activity?.finish()
+                    activityRef.get()?.finish()
 
                 }
 
                 override fun onAdClosed(tpAdInfo: TPAdInfo) {
                     Log.i(TAG, "onAdClosed: ")
-                    activity?.finish()
+                    activityRef.get()?.finish()
 
                 }
 
                 override fun onAdVideoError(tpAdInfo: TPAdInfo, tpAdError: TPAdError?) {
                     Log.i(TAG, "onAdClosed: ${tpAdInfo.adSourceName}")
-                    activity?.finish()
+                    activityRef.get()?.finish()
 
                 }
 
@@ -269,7 +271,8 @@ object Ads {
 
             override fun onAdClosed(tpAdInfo: TPAdInfo?) {
                 Log.i(TAG, "onAdClosed: ")
-                // SPLASH AD CLOSED
+                // SPLASH AD CLOSED; a click before has already started MainActivity
+                if (context.isFinishing) return
                 val intent = Intent(context, MainActivity::class.java)
                 context.startActivity(intent)
                 context.finish()
