@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.torlavex.voicesiricommandos.R
@@ -31,10 +30,10 @@ class ArticlesAdapter(
         /**
          * attachToRoot is false because RecyclerView attaches the row itself.
          */
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<CustomArticleViewBinding>(
             LayoutInflater.from(context),
             R.layout.custom_article_view, parent, false
-        ) as CustomArticleViewBinding
+        )
 
 
         return ArticlesHolder(binding)

@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.torlavex.voicesiricommandos.R
@@ -59,20 +58,20 @@ class CategoryArticlesAdapter(
 
         if (viewType == NATIVE_AD) {
 
-            val binding = DataBindingUtil.inflate<ViewDataBinding>(
+            val binding = DataBindingUtil.inflate<AdsListItemTitlesCommandsBinding>(
                 LayoutInflater.from(context),
                 R.layout.ads_list_item_titles_commands, parent, false
-            ) as AdsListItemTitlesCommandsBinding
+            )
 
             holder = NativeAdHolder(binding.root)
 
 
         } else {
 
-            val binding = DataBindingUtil.inflate<ViewDataBinding>(
+            val binding = DataBindingUtil.inflate<ArticlesItemViewBinding>(
                 LayoutInflater.from(context),
                 R.layout.articles_item_view, parent, false
-            ) as ArticlesItemViewBinding
+            )
             holder = CategoryHolder(binding)
 
 

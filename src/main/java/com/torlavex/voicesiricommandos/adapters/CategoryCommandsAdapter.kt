@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.torlavex.voicesiricommandos.R
@@ -56,20 +55,20 @@ class CategoryCommandsAdapter(
         if (viewType == NATIVE_AD) {
 
             // attachToRoot is false because RecyclerView attaches the row itself.
-            val binding = DataBindingUtil.inflate<ViewDataBinding>(
+            val binding = DataBindingUtil.inflate<AdsListItemTitlesCommandsBinding>(
                 LayoutInflater.from(context),
                 R.layout.ads_list_item_titles_commands, parent, false
-            ) as AdsListItemTitlesCommandsBinding
+            )
 
             holder = NativeAdHolder(binding.root)
 
 
         } else {
 
-            val binding = DataBindingUtil.inflate<ViewDataBinding>(
+            val binding = DataBindingUtil.inflate<CommandsCategoryItemviewBinding>(
                 LayoutInflater.from(context),
                 R.layout.commands_category_itemview, parent, false
-            ) as CommandsCategoryItemviewBinding
+            )
             holder = CategoryHolder(binding)
 
 

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.torlavex.voicesiricommandos.R
@@ -26,10 +25,10 @@ class CommandsAdapter(
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommandsHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<CommandItemViewBinding>(
             LayoutInflater.from(context),
             R.layout.command_item_view, parent, false
-        ) as CommandItemViewBinding
+        )
 
         return CommandsHolder(binding)
     }
