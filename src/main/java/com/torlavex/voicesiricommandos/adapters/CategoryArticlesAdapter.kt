@@ -54,7 +54,7 @@ class CategoryArticlesAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 
-        var holder: RecyclerView.ViewHolder? = null
+        val holder: RecyclerView.ViewHolder
 
         if (viewType == NATIVE_AD) {
 
@@ -76,10 +76,7 @@ class CategoryArticlesAdapter(
 
 
         }
-        /**
-         * Both branches assign holder, so this never throws.
-         */
-        return holder!!
+        return holder
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -89,8 +86,7 @@ class CategoryArticlesAdapter(
         if (viewType == NATIVE_AD) {
             Log.i("ab_do", "NATIVE_AD  ${position}")
             val holder = holder as NativeAdHolder
-            var o = arrayListArticles[position]
-            val item = o as TheNativeAd
+            val item = arrayListArticles[position] as TheNativeAd
             Ads.loadNativeAd(item, holder.mBinding!!.nativeView1)
 
 
@@ -100,10 +96,9 @@ class CategoryArticlesAdapter(
     }
 
     private fun loadCommand(holder: RecyclerView.ViewHolder, position: Int) {
-        var o = arrayListArticles[position]
-        var text = o as String
+        val text = arrayListArticles[position] as String
 
-        var item = holder as CategoryHolder
+        val item = holder as CategoryHolder
 
         item.binding.textviewCategory.text = text
         // Matching is exact and case-sensitive; a title with no match leaves the image view as it

@@ -50,7 +50,7 @@ class CategoryCommandsAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 
-        var holder: RecyclerView.ViewHolder? = null
+        val holder: RecyclerView.ViewHolder
 
         if (viewType == NATIVE_AD) {
 
@@ -73,10 +73,7 @@ class CategoryCommandsAdapter(
 
 
         }
-        /**
-         * Both branches assign holder, so this never throws.
-         */
-        return holder!!
+        return holder
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -88,8 +85,7 @@ class CategoryCommandsAdapter(
         if (viewType == NATIVE_AD) {
             Log.i("ab_do", "NATIVE_AD  ${position}")
             val holder = holder as NativeAdHolder
-            var o = arrayListCategories[position]
-            val item = o as TheNativeAd
+            val item = arrayListCategories[position] as TheNativeAd
            Ads.loadNativeAd(item, holder.mBinding!!.nativeView1)
 
 
@@ -103,10 +99,9 @@ class CategoryCommandsAdapter(
      * Sets the title, the matching icon and a click that opens CommandsActivity for this category.
      */
     private fun loadCommand(holder: RecyclerView.ViewHolder, position: Int) {
-        var o = arrayListCategories[position]
-        var text = o as String
+        val text = arrayListCategories[position] as String
 
-        var item = holder as CategoryHolder
+        val item = holder as CategoryHolder
 
         item.binding.textviewCategory.text = text
         // Matching is exact and case-sensitive; a title with no match leaves the image view as it

@@ -378,8 +378,7 @@ object Ads {
      */
     fun createNativeAd(context: Context, pos : Int, NativeID : String) : TheNativeAd{
         Log.i("ab_do", "create Native Ad at $pos")
-        val tpn = TPNative(context, NativeID)
-        return TheNativeAd(tpn)
+        return TheNativeAd(TPNative(context, NativeID))
     }
 
 }
