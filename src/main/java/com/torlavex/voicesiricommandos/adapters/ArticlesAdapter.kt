@@ -44,17 +44,17 @@ class ArticlesAdapter(
 
         // The cleaned description is written back into the shared list item, so a later bind of
         // the same row finds nothing left to strip.
-        val currentArticles: CustomArticle = arrayListArticles[position]
+        val currentArticle: CustomArticle = arrayListArticles[position]
         // Strip the JSON array brackets around the description text
-        currentArticles.description = currentArticles.description.replace("[\"", "");
+        currentArticle.description = currentArticle.description.replace("[\"", "")
         // Both pairs are removed wherever they occur, not only at the ends: ["Tap here"] becomes
         // Tap here.
-        currentArticles.description = currentArticles.description.replace("\"]", "");
+        currentArticle.description = currentArticle.description.replace("\"]", "")
 
 
         holder.binding.apply {
-            header.text = currentArticles.header
-            description.text = Html.fromHtml(currentArticles.description)
+            header.text = currentArticle.header
+            description.text = Html.fromHtml(currentArticle.description)
 
         }
 

@@ -34,7 +34,7 @@ class CategoryArticlesAdapter(
      * row.
      */
     var NATIVE_AD = 2
-    var Article = 3
+    var ARTICLE = 3
 
     class NativeAdHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var mBinding: AdsListItemTitlesCommandsBinding?
@@ -91,11 +91,11 @@ class CategoryArticlesAdapter(
 
 
         } else {
-            loadCommand(holder, position)
+            loadArticle(holder, position)
         }
     }
 
-    private fun loadCommand(holder: RecyclerView.ViewHolder, position: Int) {
+    private fun loadArticle(holder: RecyclerView.ViewHolder, position: Int) {
         val text = arrayListArticles[position] as String
 
         val item = holder as CategoryHolder
@@ -148,6 +148,6 @@ class CategoryArticlesAdapter(
         if ((position + 1) % 7 == 0) {
             return NATIVE_AD
         }
-        return Article
+        return ARTICLE
     }
 }

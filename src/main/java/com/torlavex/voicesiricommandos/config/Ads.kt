@@ -74,11 +74,11 @@ object Ads {
                 Log.i(TAG, "onAdClosed: ${tpAdInfo.adSourceName}")
             }
 
-            override fun onAdVideoStart(p0: TPAdInfo?) {
+            override fun onAdVideoStart(tpAdInfo: TPAdInfo?) {
                 TODO("Not yet implemented")
             }
 
-            override fun onAdVideoEnd(p0: TPAdInfo?) {
+            override fun onAdVideoEnd(tpAdInfo: TPAdInfo?) {
                 TODO("Not yet implemented")
             }
 
@@ -124,11 +124,11 @@ object Ads {
                 Log.i(TAG, "onAdClosed: ${tpAdInfo.adSourceName}")
             }
 
-            override fun onAdVideoStart(p0: TPAdInfo?) {
+            override fun onAdVideoStart(tpAdInfo: TPAdInfo?) {
                 TODO("Not yet implemented")
             }
 
-            override fun onAdVideoEnd(p0: TPAdInfo?) {
+            override fun onAdVideoEnd(tpAdInfo: TPAdInfo?) {
                 TODO("Not yet implemented")
             }
 
@@ -205,11 +205,11 @@ object Ads {
 
                 }
 
-                override fun onAdVideoStart(p0: TPAdInfo?) {
+                override fun onAdVideoStart(tpAdInfo: TPAdInfo?) {
                     TODO("Not yet implemented")
                 }
 
-                override fun onAdVideoEnd(p0: TPAdInfo?) {
+                override fun onAdVideoEnd(tpAdInfo: TPAdInfo?) {
                     TODO("Not yet implemented")
                 }
 
@@ -376,9 +376,9 @@ object Ads {
      * Only builds the TPNative; nothing is loaded until loadNativeAd. pos is used just for the log
      * line.
      */
-    fun createNativeAd(context: Context, pos : Int, NativeID : String) : TheNativeAd{
+    fun createNativeAd(context: Context, pos : Int, nativeId : String) : TheNativeAd{
         Log.i("ab_do", "create Native Ad at $pos")
-        return TheNativeAd(TPNative(context, NativeID))
+        return TheNativeAd(TPNative(context, nativeId))
     }
 
 }
